@@ -1,0 +1,96 @@
+package ixroLix;
+
+/**
+ * An XML unsignedInt.
+ * Java type: ixroLix.BRIDGEMAXTTLPARAM
+ */
+public interface BRIDGEMAXTTLPARAM extends org.apache.xmlbeans.XmlUnsignedInt
+{
+  public int getIntValue();
+  
+  public void setIntValue(int x);
+  public int intValue();
+  
+  public void set(int x);
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM newValue(java.lang.Object obj) {
+      return (ixroLix.BRIDGEMAXTTLPARAM) type.newValue( obj ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM newInstance() {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+    
+    /** @param xmlAsString the string value to parse */
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+    
+    /** @param file the file from which to load an xml document */
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+    
+    public static ixroLix.BRIDGEMAXTTLPARAM parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (ixroLix.BRIDGEMAXTTLPARAM) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+    
+    
+    private Factory() { } // No instance of this class allowed
+  }
+  
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BRIDGEMAXTTLPARAM.class.getClassLoader(),
+    "schemaorg_apache_xmlbeans.system.s6AEC6A0E52BC2BD8B75AA0F57FA2BAEC").resolveHandle("bridgemaxttlparam0e3etype");
+}

@@ -1,0 +1,93 @@
+package ixroLix;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * Schema type for a CIDR host parameter value.
+ */
+public interface CIDRHOSTPARAM extends XmlString
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CIDRHOSTPARAM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AEC6A0E52BC2BD8B75AA0F57FA2BAEC").resolveHandle("cidrhostparam6c44type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ixroLix.CIDRHOSTPARAM newValue(Object obj) {
+          return (ixroLix.CIDRHOSTPARAM) type.newValue( obj ); }
+        
+        public static ixroLix.CIDRHOSTPARAM newInstance() {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM newInstance(XmlOptions options) {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ixroLix.CIDRHOSTPARAM parse(java.lang.String xmlAsString) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ixroLix.CIDRHOSTPARAM parse(File file) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.net.URL u) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.io.InputStream is) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.io.Reader r) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(org.w3c.dom.Node node) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static ixroLix.CIDRHOSTPARAM parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ixroLix.CIDRHOSTPARAM) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

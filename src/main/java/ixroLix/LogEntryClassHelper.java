@@ -1,0 +1,18 @@
+package ixroLix;
+
+/*package*/ class LogEntryClassHelper
+{
+    // Cached interface class whose class loader locates the compiled schema type system.
+    static java.lang.Class cachedLogEntryClass;
+    /*package*/ static java.lang.Class loadClass(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ixroLix;
+
+class WebTransportTypeStatsHelper
+{
+	// Cached class whose loader is used to find the schema type system
+	@SuppressWarnings ("rawtypes") static Class classWebTransportTypeStats;
+
+	static Class classForName (String className)
+	{
+		try
+		{
+			return Class.forName (className);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError ().initCause (e);
+		}
+	}
+}
