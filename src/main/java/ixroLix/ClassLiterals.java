@@ -6,6 +6,7 @@ class ClassLiterals
     static Class replicationEndptStatsClass;
     static Class activeClass;
     static Class standbyClass;
+  static java.lang.Class yesNoTypeClass;
 
     static Class loadClass(String name) {
         try {
@@ -24,4 +25,18 @@ class ClassLiterals
     // throw checked exceptions disguised as unchecked (no wrapping)!
     throw (T)x;
 }
+
+  static  java.lang.Class classForName(String name)
+  {
+    try
+    {
+      return java.lang.Class.forName(name);
+    }
+    catch (java.lang.ClassNotFoundException e)
+    {
+      java.lang.Error error = new java.lang.NoClassDefFoundError();
+      error.initCause(e);
+      throw error;
+    }
+  }
 }

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface RedundancyDetailInfoType extends XmlObject {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(RedundancyDetailInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("redundancydetailinfotypeab30type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RedundancyDetailInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("redundancydetailinfotypeab30type");
 
     PriorityReportedByMate getPriorityReportedByMate();
 
@@ -48,7 +48,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
     LastUpdateStatus addNewLastUpdateStatus();
 
     public static interface LastUpdateStatus extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(LastUpdateStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("lastupdatestatuscccbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastUpdateStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("lastupdatestatuscccbelemtype");
 
         String getCode();
 
@@ -89,7 +89,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
     }
 
     public static interface MessageSpoolStatus extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(MessageSpoolStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("messagespoolstatus2742elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageSpoolStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("messagespoolstatus2742elemtype");
 
         String getSummary();
 
@@ -124,7 +124,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
         Internal addNewInternal();
 
         public static interface Internal extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("internalfa49elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("internalfa49elemtype");
 
             String getRedundancy();
 
@@ -149,7 +149,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
         }
 
         public static interface StatusIfEnabled extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(StatusIfEnabled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("statusifenabled2a8aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusIfEnabled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("statusifenabled2a8aelemtype");
 
             boolean getCvridConfigReady();
 
@@ -288,7 +288,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
     }
 
     public static interface ActivityStatus extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(ActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("activitystatus020celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("activitystatus020celemtype");
 
         String getSummary();
 
@@ -317,7 +317,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
         Internal addNewInternal();
 
         public static interface Internal extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("internal26a5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("internal26a5elemtype");
 
             String getPriority();
 
@@ -358,7 +358,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
         }
 
         public static interface OperationalStatus extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OperationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("operationalstatusdc35elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("operationalstatusdc35elemtype");
 
             String getSummary();
 
@@ -399,7 +399,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
         }
 
         public static interface SmrpStatus extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(SmrpStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("smrpstatusf57felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SmrpStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("smrpstatusf57felemtype");
 
             String getSummary();
 
@@ -462,7 +462,7 @@ public interface RedundancyDetailInfoType extends XmlObject {
     }
 
     public static interface PriorityReportedByMate extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(PriorityReportedByMate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("priorityreportedbymate9f66elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorityReportedByMate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("priorityreportedbymate9f66elemtype");
 
         String getSummary();
 
