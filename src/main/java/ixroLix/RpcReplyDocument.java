@@ -48796,6 +48796,33 @@ public interface RpcReplyDocument extends org.apache.xmlbeans.XmlObject
 										private Factory() {} // No instance
 									}
 								}
+
+								/**
+								 * An XML tcp.
+								 *
+								 * This is a complex type.
+								 */
+								public interface Tcp extends org.apache.xmlbeans.XmlObject
+								{
+								  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+								    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tcp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("tcpc54belemtype");
+
+								  /**
+								   * A factory class with static methods for creating instances
+								   * of this type.
+								   */
+
+								  public static final class Factory
+								  {
+								    public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.Cspf.Neighbor.Neighbors.Neighbor2.Tcp newInstance() {
+								      return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.Cspf.Neighbor.Neighbors.Neighbor2.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+								    public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.Cspf.Neighbor.Neighbors.Neighbor2.Tcp newInstance(org.apache.xmlbeans.XmlOptions options) {
+								      return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.Cspf.Neighbor.Neighbors.Neighbor2.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+								    private Factory() { } // No instance of this class allowed
+								  }
+								}
 							}
 						}
                     }
@@ -50389,6 +50416,33 @@ public interface RpcReplyDocument extends org.apache.xmlbeans.XmlObject
                   return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ConfigSync.Status.ClientProfile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
+              }
+
+              /**
+               * An XML tcp.
+               *
+               * This is a complex type.
+               */
+              public interface Tcp extends org.apache.xmlbeans.XmlObject
+              {
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tcp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("tcpc5e3elemtype");
+
+                /**
+                 * A factory class with static methods for creating instances
+                 * of this type.
+                 */
+
+                public static final class Factory
+                {
+                  public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ConfigSync.Status.ClientProfile.Tcp newInstance() {
+                    return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ConfigSync.Status.ClientProfile.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                  public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ConfigSync.Status.ClientProfile.Tcp newInstance(org.apache.xmlbeans.XmlOptions options) {
+                    return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ConfigSync.Status.ClientProfile.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                  private Factory() { } // No instance of this class allowed
+                }
               }
             }
             
@@ -52784,6 +52838,33 @@ public interface RpcReplyDocument extends org.apache.xmlbeans.XmlObject
 									private Factory() { } // No instance of this class allowed
 								}
 							}
+
+                            /**
+                             * An XML tcp.
+                             *
+                             * This is a complex type.
+                             */
+                            public interface Tcp extends org.apache.xmlbeans.XmlObject
+                            {
+                              public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tcp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69399AABAE3A1E45B48081F15BE4B277").resolveHandle("tcp6d8eelemtype");
+
+                              /**
+                               * A factory class with static methods for creating instances
+                               * of this type.
+                               */
+
+                              public static final class Factory
+                              {
+                                public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ClientProfile.Profiles.Profile.Tcp newInstance() {
+                                  return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ClientProfile.Profiles.Profile.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+                                public static ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ClientProfile.Profiles.Profile.Tcp newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                  return (ixroLix.RpcReplyDocument.RpcReply.Rpc.Show.ClientProfile.Profiles.Profile.Tcp) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+                                private Factory() { } // No instance of this class allowed
+                              }
+                            }
                         }
                     }
                 }
